@@ -18,9 +18,7 @@ public class UpgradeResourceBundle_zh_CN extends ListResourceBundle
     {
         // Every message key has sibling entries with -ID, -CAUSE and -ACTION suffixes; a key
         // lacking its -ID entry makes getString throw MissingResourceException.
-        String msgIdKey = key + "-ID";
-
-        return getString(msgIdKey);
+        return getString(key + "-ID");
     }
 
 
